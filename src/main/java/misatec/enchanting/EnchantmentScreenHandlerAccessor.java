@@ -1,0 +1,6 @@
+package misatec.enchanting;
+
+public interface EnchantmentScreenHandlerAccessor {
+    public int getEnchantmentMaxPower();
+    public void setEnchantmentMaxPower(int maxPower);
+}
