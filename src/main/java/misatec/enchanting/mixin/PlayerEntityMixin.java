@@ -20,7 +20,7 @@ import misatec.enchanting.TWISBenchanting;
 @Mixin(class_1657.class)
 public class PlayerEntityMixin extends class_11890 {
     protected PlayerEntityMixin(class_1299<? extends class_1309> entityType, class_1937 world) {
-        super((class_1299) entityType, world);
+        super(entityType, world);
     }
 
     // This gives the linear experience gain: every level needs the same amount of experience
