@@ -40,7 +40,7 @@ public class PlayerEntityMixin extends class_11890 {
         if( this.method_73183() instanceof class_3218 serverWorld) {
             return getNewExpPerLevel(serverWorld);
         }
-        else return 7;
+        else return constant;
     }
 
     @Unique
